@@ -31,7 +31,7 @@ public final class build_8wxfavy6zck0v3v4hj165viby$_run_closure1$_closure4 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.myapplication");
         sites[1].callCurrent(this, 21);
@@ -42,7 +42,7 @@ public final class build_8wxfavy6zck0v3v4hj165viby$_run_closure1$_closure4 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

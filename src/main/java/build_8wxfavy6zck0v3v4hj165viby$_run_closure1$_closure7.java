@@ -31,7 +31,7 @@ public final class build_8wxfavy6zck0v3v4hj165viby$_run_closure1$_closure7 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String jvmTarget = "1.8";
         ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, build_8wxfavy6zck0v3v4hj165viby$_run_closure1$_closure7.class, this, (String)"jvmTarget");
@@ -39,7 +39,7 @@ public final class build_8wxfavy6zck0v3v4hj165viby$_run_closure1$_closure7 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -32,7 +32,7 @@ public final class build_8wxfavy6zck0v3v4hj165viby$_run_closure1 extends Closure
         return __originalClassName;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, 33);
         callSites[1].callCurrent(this, new build_8wxfavy6zck0v3v4hj165viby$_run_closure1$_closure4(this, getThisObject()));
@@ -43,7 +43,7 @@ public final class build_8wxfavy6zck0v3v4hj165viby$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -32,7 +32,7 @@ public final class build_8wxfavy6zck0v3v4hj165viby$_run_closure2 extends Closure
         return __originalClassName;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, "androidx.core:core-ktx:1.7.0");
         callSites[1].callCurrent(this, "androidx.appcompat:appcompat:1.6.0");
@@ -50,7 +50,7 @@ public final class build_8wxfavy6zck0v3v4hj165viby$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -32,12 +32,12 @@ public final class build_8wxfavy6zck0v3v4hj165viby$_run_closure3$_closure10 exte
         return __originalClassName;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new build_8wxfavy6zck0v3v4hj165viby$_run_closure3$_closure10$_closure11(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -31,9 +32,13 @@ public class build_8wxfavy6zck0v3v4hj165viby extends ProjectScript implements Sc
 
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new build_8wxfavy6zck0v3v4hj165viby$_run_closure1(this, this));
-        sites[1].callCurrent(this, new build_8wxfavy6zck0v3v4hj165viby$_run_closure2(this, this));
-        return sites[2].callCurrent(this, new build_8wxfavy6zck0v3v4hj165viby$_run_closure3(this, this));
+        try {
+            sites[0].callCurrent(this, new build_8wxfavy6zck0v3v4hj165viby$_run_closure1(this, this));
+            sites[1].callCurrent(this, new build_8wxfavy6zck0v3v4hj165viby$_run_closure2(this, this));
+            return sites[2].callCurrent(this, new build_8wxfavy6zck0v3v4hj165viby$_run_closure3(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     public static transient boolean __$stMC;
