@@ -1,11 +1,12 @@
 import java.io.File;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import com.android.build.gradle.BaseExtension;
 import com.android.build.gradle.internal.dsl.BuildType;
 import com.android.build.gradle.internal.dsl.DefaultConfig;
 
 import org.gradle.api.Project;
-import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.artifacts.repositories.ArtifactRepository;
 import org.gradle.api.artifacts.repositories.MavenArtifactRepository;
 import org.gradle.api.internal.project.ProjectInternal;
@@ -52,13 +53,20 @@ public final class BuildScriptRunner {
                 + ((ExtensionAware) android).getExtensions().getByType(KotlinJvmOptions.class).getJvmTarget());
         System.out.println("viewBinding: " + android.getBuildFeatures().getViewBinding());
         for (String configuration : new String[] {"implementation", "testImplementation", "androidTestImplementation"}) {
-            for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
-                System.out.println(configuration + " " + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+            for (String coordinates : coordinates(project, configuration)) {
+                System.out.println(configuration + " " + coordinates);
             }
         }
         for (ArtifactRepository repository : project.getRepositories()) {
             System.out.println("repository " + repository.getName() + ": " + ((MavenArtifactRepository) repository).getUrl());
         }
         System.exit(0);
+    }
+
+    /** The group:name:version of each dependency declared on the configuration, in order. */
+    static List<String> coordinates(Project project, String configuration) {
+        return project.getConfigurations().getByName(configuration).getDependencies().stream()
+                .map(dependency -> dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion())
+                .collect(Collectors.toList());
     }
 }

@@ -63,10 +63,10 @@ class BuildScriptRunnerTest {
                 "de.hdodenhof:circleimageview:3.1.0",
                 "com.google.code.gson:gson:2.10.1",
                 "com.daimajia.numberprogressbar:library:1.4",
-                "com.github.jakob-grabner:Circle-Progress-View:1.4"), coordinates(project, "implementation"));
-        assertEquals(List.of("junit:junit:4.13.2"), coordinates(project, "testImplementation"));
+                "com.github.jakob-grabner:Circle-Progress-View:1.4"), BuildScriptRunner.coordinates(project, "implementation"));
+        assertEquals(List.of("junit:junit:4.13.2"), BuildScriptRunner.coordinates(project, "testImplementation"));
         assertEquals(List.of("androidx.test.ext:junit:1.1.5", "androidx.test.espresso:espresso-core:3.5.1"),
-                coordinates(project, "androidTestImplementation"));
+                BuildScriptRunner.coordinates(project, "androidTestImplementation"));
 
         ExternalModuleDependency numberProgressBar = (ExternalModuleDependency) project.getConfigurations()
                 .getByName("implementation").getDependencies().stream()
@@ -81,11 +81,5 @@ class BuildScriptRunnerTest {
         assertEquals(List.of("https://jitpack.io"), project.getRepositories().stream()
                 .map(repository -> ((MavenArtifactRepository) repository).getUrl().toString())
                 .collect(Collectors.toList()));
-    }
-
-    private static List<String> coordinates(Project project, String configuration) {
-        return project.getConfigurations().getByName(configuration).getDependencies().stream()
-                .map(dependency -> dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion())
-                .collect(Collectors.toList());
     }
 }
