@@ -40,7 +40,7 @@ public final class build_8wxfavy6zck0v3v4hj165viby$_run_closure1$_closure5$_clos
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public static transient boolean __$stMC;

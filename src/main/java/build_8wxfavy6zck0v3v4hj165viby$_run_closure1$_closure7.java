@@ -34,14 +34,14 @@ public final class build_8wxfavy6zck0v3v4hj165viby$_run_closure1$_closure7 exten
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String jvmTarget = "1.8";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, build_8wxfavy6zck0v3v4hj165viby$_run_closure1$_closure7.class, this, (String)"jvmTarget");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, build_8wxfavy6zck0v3v4hj165viby$_run_closure1$_closure7.class, this, "jvmTarget");
         return jvmTarget;
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public static transient boolean __$stMC;
